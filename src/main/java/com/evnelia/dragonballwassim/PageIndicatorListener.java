@@ -1,0 +1,27 @@
+package com.evnelia.dragonballwassim;
+
+import android.support.v4.view.bv;
+
+// updates the page counter when a page is selected
+class PageIndicatorListener implements bv
+{
+   final Drawing_Activity activity;
+   
+   PageIndicatorListener(Drawing_Activity activity)
+   {
+	   this.activity = activity;
+   }
+	   
+   public void a(int i)
+   {
+       // Shows the zero-based index over lastPage. With lastPage 9, the first page reads "0/9" and
+       // the last reads "9/9".
+       activity.pageIndicator.setText(new StringBuilder(String.valueOf(String.valueOf(i))).append("/").append(Drawing_Activity.lastPage).toString());
+   }
+
+   public void a(int i, float f, int i2)
+   {}   
+
+   public void b(int i)
+   {}
+}
