@@ -1,13 +1,13 @@
 package com.evnelia.dragonballwassim;
 
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.am;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 // supplies the pages of the selected drawing
-class ImagePagerAdapter extends am
+class ImagePagerAdapter extends PagerAdapter
 {
 	final Drawing_Activity activity;
 	
@@ -17,7 +17,7 @@ class ImagePagerAdapter extends am
 	}
 	
 	@Override
-    public int a() 
+    public int getCount() 
     {
         // Returns the length of the frames array named by activity.imageArray. For example,
         // "image_bulma" gives 10 pages and "image_goku" gives 8.
@@ -38,22 +38,22 @@ class ImagePagerAdapter extends am
 	 /**
 	  * A page's object is its ImageView itself, so matching is by identity.
 	  */
-	 public boolean a(View view, Object obj)
+	 public boolean isViewFromObject(View view, Object obj)
      {
          return (view == (ImageView)obj);
      }
 
      /**
-      * Builds page i from the array chosen by the same key. i must be below the count from a(), or
+      * Builds page i from the array chosen by the same key. i must be below the count from getCount(), or
       * the array index throws.
       */
-     public Object a(ViewGroup vg, int i)
+     public Object instantiateItem(ViewGroup vg, int i)
      {
     	 // A new ImageView is made for every page; nothing is cached or reused.
     	 activity.pageImage = new ImageView(activity);
     	 // FIT_XY stretches every frame to fill the page, ignoring aspect ratio.
     	 activity.pageImage.setScaleType(ImageView.ScaleType.FIT_XY);
-    	 // This key chain and the one in a() must list the same strings.
+    	 // This key chain and the one in getCount() must list the same strings.
     	 if(activity.imageArray.equals("image_shenron"))
     	 {	 
     		 activity.pageImage.setImageResource(ImageResources.shenronFrames[i]);
@@ -122,9 +122,9 @@ class ImagePagerAdapter extends am
      }
 
      /**
-      * Removes the ImageView that a(ViewGroup, int) returned for that page.
+      * Removes the ImageView that instantiateItem returned for that page.
       */
-     public void a(ViewGroup vg, int i, Object obj)
+     public void destroyItem(ViewGroup vg, int i, Object obj)
      {
    	  ((ViewPager)vg).removeView((ImageView)obj);
      }

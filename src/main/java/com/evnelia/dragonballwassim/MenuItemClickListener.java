@@ -105,7 +105,7 @@ class MenuItemClickListener implements AdapterView.OnItemClickListener
         	intent.putExtra("Image_Array", "image_goku");
         	activity.startActivity(intent);
         }
-        else if(position == 14) 
+        else if(position == 13) 
         {
         	Intent intent = new Intent(activity.getApplicationContext(), Drawing_Activity.class);
         	intent.putExtra("Image_Array", "image_super_sayan");

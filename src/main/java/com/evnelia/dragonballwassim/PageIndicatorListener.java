@@ -1,9 +1,9 @@
 package com.evnelia.dragonballwassim;
 
-import android.support.v4.view.bv;
+import android.support.v4.view.ViewPager;
 
 // updates the page counter when a page is selected
-class PageIndicatorListener implements bv
+class PageIndicatorListener implements ViewPager.OnPageChangeListener
 {
    final Drawing_Activity activity;
    
@@ -12,16 +12,16 @@ class PageIndicatorListener implements bv
 	   this.activity = activity;
    }
 	   
-   public void a(int i)
+   public void onPageSelected(int i)
    {
        // Shows the zero-based index over lastPage. With lastPage 9, the first page reads "0/9" and
        // the last reads "9/9".
        activity.pageIndicator.setText(new StringBuilder(String.valueOf(String.valueOf(i))).append("/").append(Drawing_Activity.lastPage).toString());
    }
 
-   public void a(int i, float f, int i2)
+   public void onPageScrolled(int i, float f, int i2)
    {}   
 
-   public void b(int i)
+   public void onPageScrollStateChanged(int i)
    {}
 }
