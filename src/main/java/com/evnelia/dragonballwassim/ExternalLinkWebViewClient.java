@@ -1,5 +1,6 @@
 package com.evnelia.dragonballwassim;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -20,8 +21,12 @@ class ExternalLinkWebViewClient extends WebViewClient {
 			// False lets the WebView itself load the page.
 			result = false;
 		} else {
-			view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-			// True stops the WebView loading a URL already handed to another app.
+			try {
+				view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+			} catch (ActivityNotFoundException e) {
+				// No app handles this link; the WebView stays on its page.
+			}
+			// True stops the WebView loading a URL meant for another app.
 			result = true;
 		}
 		return result;

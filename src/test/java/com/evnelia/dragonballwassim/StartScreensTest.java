@@ -66,6 +66,9 @@ public class StartScreensTest
 		Intent opened = shadowOf(first).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
 		assertEquals(Uri.parse("http://elsewhere.example/"), opened.getData());
+		
+		shadowOf(first.getApplication()).checkActivities(true);
+		assertTrue(client.shouldOverrideUrlLoading(webView, "nohandler:page"));
 	}
 	
 	@Test
