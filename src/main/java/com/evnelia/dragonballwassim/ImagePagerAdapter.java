@@ -1,6 +1,5 @@
 package com.evnelia.dragonballwassim;
 
-import android.support.v4.view.ViewPager;
 import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +39,7 @@ class ImagePagerAdapter extends PagerAdapter
 	  */
 	 public boolean isViewFromObject(View view, Object obj)
      {
-         return (view == (ImageView)obj);
+         return (view == obj);
      }
 
      /**
@@ -115,7 +114,7 @@ class ImagePagerAdapter extends PagerAdapter
     		 activity.pageImage.setImageResource(ImageResources.superSayanFrames[i]);
     	 }
     	 
-    	 ((ViewPager) vg).addView(activity.pageImage, 0);
+    	 vg.addView(activity.pageImage, 0);
          // activity.pageImage is overwritten on every call, so it refers only to the most recently
          // built page.
          return activity.pageImage;
@@ -126,6 +125,6 @@ class ImagePagerAdapter extends PagerAdapter
       */
      public void destroyItem(ViewGroup vg, int i, Object obj)
      {
-   	  ((ViewPager)vg).removeView((ImageView)obj);
+   	  vg.removeView((View) obj);
      }
 }

@@ -16,7 +16,7 @@ class PageIndicatorListener implements ViewPager.OnPageChangeListener
    {
        // Shows the zero-based index over lastPage. With lastPage 9, the first page reads "0/9" and
        // the last reads "9/9".
-       activity.pageIndicator.setText(new StringBuilder(String.valueOf(String.valueOf(i))).append("/").append(Drawing_Activity.lastPage).toString());
+       activity.pageIndicator.setText(i + "/" + Drawing_Activity.lastPage);
    }
 
    public void onPageScrolled(int i, float f, int i2)
