@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -38,7 +39,7 @@ class DrawingView extends View
 		context = ctx;
 		
 		// setup drawing
-		color = 0xFF000000;
+		color = Color.BLACK;
 		// Holds only the stroke in progress. Finished strokes are stored in drawnBitmap.
 		path = new Path(); 
 		
@@ -97,7 +98,7 @@ class DrawingView extends View
 		 // Fills the drawn layer with opaque white and copies the background into it, so
 		 // afterwards that layer alone shows the page.
 		 path = new Path();
-		 drawCanvas.drawColor(0xFFFFFFFF);
+		 drawCanvas.drawColor(Color.WHITE);
 		 
 		 // redraw the background
 		 if(background != null)
@@ -141,7 +142,7 @@ class DrawingView extends View
 	protected void onDraw(Canvas canvas) 
     {
         // white base
-        canvas.drawColor(0xFFFFFFFF);
+        canvas.drawColor(Color.WHITE);
         // add background
         canvas.drawBitmap(background, 0, 0, bitmapPaint);
         // add drawn lines
