@@ -18,8 +18,7 @@ class ColorPickerClickListener implements DialogInterface.OnClickListener
 		{
 			case DialogInterface.BUTTON_POSITIVE:    	
 				// The color is read only on confirm, so swatch changes are not reported before OK.
-				int newColor = this.dialog.colorSwatch.getColor();
-				this.dialog.colorListener.onColorChanged(newColor);  
+				this.dialog.colorListener.onColorChanged(this.dialog.colorSwatch.getColor());
 				break;
 			case DialogInterface.BUTTON_NEGATIVE:
 				// This is the callback's dialog parameter, not the field.

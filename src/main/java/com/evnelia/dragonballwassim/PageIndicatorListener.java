@@ -12,16 +12,16 @@ class PageIndicatorListener implements ViewPager.OnPageChangeListener
 	   this.activity = activity;
    }
 	   
-   public void onPageSelected(int i)
+   public void onPageSelected(int position)
    {
        // Shows the zero-based index over lastPage. With lastPage 9, the first page reads "0/9" and
        // the last reads "9/9".
-       activity.pageIndicator.setText(i + "/" + Drawing_Activity.lastPage);
+       activity.pageIndicator.setText(position + "/" + Drawing_Activity.lastPage);
    }
 
-   public void onPageScrolled(int i, float f, int i2)
+   public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
    {}   
 
-   public void onPageScrollStateChanged(int i)
+   public void onPageScrollStateChanged(int state)
    {}
 }

@@ -26,10 +26,9 @@ class StrokeWidthSeekListener implements SeekBar.OnSeekBarChangeListener
         Button confirmBtn = (Button) activity.strokeDialogView.findViewById(R.id.dialog_button);
         
         // confirm choice and set
-        StrokeWidthConfirmListener l = new StrokeWidthConfirmListener(this);
         // The width is only staged here. It reaches the paint when the dialog button is pressed,
         // and each change replaces the previous click listener.
-        confirmBtn.setOnClickListener(l);
+        confirmBtn.setOnClickListener(new StrokeWidthConfirmListener(this));
       }
 
       @Override
